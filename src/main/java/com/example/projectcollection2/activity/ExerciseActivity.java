@@ -109,7 +109,9 @@ public class ExerciseActivity extends ADActivity<ActivityExerciseBinding> {
             binding.tvKeyPoints.setText(exercise.exerciseBean.getKeyPoints());
             binding.tvTime.setText(TimeUtils.formatMilliseconds(exercise.time, "HH:mm:ss"));
         });
-        // Path from CameraActivity; kept in memory and stored only when completed.
+        // Path from CameraActivity; kept in memory and stored only when completed. A photo left
+        // from an exercise opened earlier is dropped, so it never reaches this one.
+        Event.updateExerciseImage.setValue(null);
         Event.updateExerciseImage.observe(this, imagePath -> {
             if (imagePath == null || imagePath.isEmpty()) {
                 return;

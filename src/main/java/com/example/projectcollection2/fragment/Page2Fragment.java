@@ -125,6 +125,8 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
         // after replacing the dates.
         Event.updatePage2.observe(this, aBoolean -> {
             Long date = dateAdapter.getItem(dateAdapter.getSelect());
+            // A value left from an earlier page arrives before createDate has filled the days.
+            if(date == null) return;
             String day = TimeUtils.getTime(date, "yyyy/MM/dd");
             List<Exercise> exercises = DataBase.INITIAL().exerciseDao().query(day);
             recordAdapter.setNewInstance(exercises);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.example.projectcollection2.dialog.MyDialog;
 import com.example.projectcollection2.listener.OnCustomListener;
@@ -30,22 +31,26 @@ public class PermissionUtils {
             return;
         }
         MyDialog.openTipsDialog(activity, tip, "去开启", objs -> {
-            RequestFragment fragment = new RequestFragment();
+            FragmentManager manager = activity.getSupportFragmentManager();
+            RequestFragment fragment = (RequestFragment) manager.findFragmentByTag(RequestFragment.TAG);
+            if (fragment == null) {
+                fragment = new RequestFragment();
+                manager.beginTransaction().add(fragment, RequestFragment.TAG).commitNow();
+            }
             fragment.listener = listener;
-            activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
             fragment.requestPermissions(permissions, 1);
         });
     }
 
     /**
-     * Asks for the permissions and receives the user's answer.
+     * Asks the page's permissions and receives the user's answer.
      */
     public static class RequestFragment extends Fragment {
+        static final String TAG = "permission";
         OnCustomListener listener;
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-            getParentFragmentManager().beginTransaction().remove(this).commit();
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     return;
