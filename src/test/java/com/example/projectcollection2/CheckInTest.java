@@ -196,7 +196,10 @@ public class CheckInTest extends AppTest {
         Exercise record = new Exercise();
         record.exerciseBean = ExerciseBean.EXERCISE_BEAN1;
         Event.exercise.setValue(record);
-        ExerciseActivity exercise = org.robolectric.Robolectric.buildActivity(ExerciseActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ExerciseActivity> page =
+                org.robolectric.Robolectric.buildActivity(ExerciseActivity.class).setup();
+        ExerciseActivity exercise = page.get();
+        exercise.findViewById(R.id.tv_start).performClick();
 
         ((TitleBar) exercise.findViewById(R.id.tb_title)).leftImg.performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
@@ -207,5 +210,10 @@ public class CheckInTest extends AppTest {
         exercise.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         confirm("还没有保存数据，确定要退出页面吗？");
         assertTrue(exercise.isFinishing());
+        // A running timer goes with the page.
+        page.pause().stop().destroy();
+        long time = record.time;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(time, record.time);
     }
 }

@@ -40,6 +40,10 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
      * arrives.
      */
     long time;
+    /**
+     * Part of the tab tapped last; only its filter result is shown.
+     */
+    String part;
     BaseAdapter<Exercise, ItemExerciseSelectBinding> exerciseAdapter;
     BaseAdapter<ExerciseBean, ItemExerciseBinding> exerciseBeanAdapter;
 
@@ -126,9 +130,10 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
 
     /**
      * Filters the catalogue off the main thread and hands the result to the adapter on the UI
-     * thread; a part with no match gives an empty list.
+     * thread; a part with no match gives an empty list, and a result for an earlier tab is dropped.
      */
     void checkExerciseBean(String part) {
+        this.part = part;
         new Thread(() -> {
             List<ExerciseBean> list = new ArrayList<>();
             for (ExerciseBean exerciseBean : ExerciseBean.values()) {
@@ -140,7 +145,11 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
             if (activity == null || activity.isFinishing()) {
                 return;
             }
-            runOnUiThread(() -> exerciseBeanAdapter.setNewInstance(list));
+            runOnUiThread(() -> {
+                if (part.equals(this.part)) {
+                    exerciseBeanAdapter.setNewInstance(list);
+                }
+            });
         }).start();
     }
 

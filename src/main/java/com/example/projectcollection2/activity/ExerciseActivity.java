@@ -35,7 +35,7 @@ public class ExerciseActivity extends ADActivity<ActivityExerciseBinding> {
             if (exercise == null || !isStart) {
                 return;
             }
-            // Rescheduling before counting keeps the chain going for as long as isStart holds.
+            // Rescheduling first keeps the chain going while isStart holds and the page lives.
             sendEmptyMessageDelayed(0, 1000);
             exercise.time += 1000;
             binding.tvTime.setText(TimeUtils.formatMilliseconds(exercise.time, "HH:mm:ss"));
@@ -139,6 +139,15 @@ public class ExerciseActivity extends ADActivity<ActivityExerciseBinding> {
             return true;
         }
         return super.onKeyUp(keyCode, event);
+    }
+
+    /**
+     * A running timer goes with the page; its pending tick is dropped.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timeHandler.removeMessages(0);
     }
 
     @Override

@@ -51,4 +51,14 @@ public class Page3Fragment extends BaseFragment<FragmentPage3Binding> {
             }
         }
     };
+
+    /**
+     * A shuffle still running stops with its view; the next view starts a full one.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeMessages(0);
+        time = 0L;
+    }
 }
