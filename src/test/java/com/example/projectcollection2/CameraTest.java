@@ -49,7 +49,7 @@ public class CameraTest extends AppTest {
         record.exerciseBean = bean;
         record.createMillis = TimeUtils.getMillis();
         record.createTime = TimeUtils.getTime(record.createMillis, "yyyy/MM/dd");
-        DataBase.INITIAL().exerciseDao().insert(record);
+        DataBase.getInstance().exerciseDao().insert(record);
         Event.exercise.setValue(record);
         return Robolectric.buildActivity(ExerciseActivity.class).setup().get();
     }
@@ -136,7 +136,7 @@ public class CameraTest extends AppTest {
         idleUntil(() -> image.getDrawable() instanceof BitmapDrawable && isFrame(((BitmapDrawable) image.getDrawable()).getBitmap()));
 
         exercise.findViewById(R.id.tv_complete).performClick();
-        Exercise saved = DataBase.INITIAL().exerciseDao().query(TimeUtils.getTime(TimeUtils.getMillis(), "yyyy/MM/dd")).get(0);
+        Exercise saved = DataBase.getInstance().exerciseDao().query(TimeUtils.getTime(TimeUtils.getMillis(), "yyyy/MM/dd")).get(0);
         assertEquals(path, saved.imagePath);
 
         ExerciseActivity other = openExercise(ExerciseBean.EXERCISE_BEAN3);

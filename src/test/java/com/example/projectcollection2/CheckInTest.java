@@ -157,7 +157,7 @@ public class CheckInTest extends AppTest {
         row(records, 0).performClick();
 
         ExerciseActivity exercise = next(activity, ExerciseActivity.class);
-        Exercise record = DataBase.INITIAL().exerciseDao().query(TimeUtils.getTime(TimeUtils.getMillis(), "yyyy/MM/dd")).get(0);
+        Exercise record = DataBase.getInstance().exerciseDao().query(TimeUtils.getTime(TimeUtils.getMillis(), "yyyy/MM/dd")).get(0);
         View root = exercise.getWindow().getDecorView();
         assertEquals(record.exerciseBean.getAction(), text(root, R.id.tv_name));
         assertEquals(record.exerciseBean.getTools(), text(root, R.id.tv_tools));
@@ -181,7 +181,7 @@ public class CheckInTest extends AppTest {
         exercise.findViewById(R.id.tv_complete).performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(exercise.isFinishing());
-        Exercise saved = DataBase.INITIAL().exerciseDao().query(record.createTime).get(0);
+        Exercise saved = DataBase.getInstance().exerciseDao().query(record.createTime).get(0);
         assertTrue(saved.isComplete);
         assertEquals(3000, saved.time);
         assertTrue(saved.startTime > 0);

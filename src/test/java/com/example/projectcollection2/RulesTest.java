@@ -82,14 +82,14 @@ public class RulesTest extends AppTest {
         exercise.exerciseBean = bean;
         exercise.createTime = day;
         exercise.createMillis = 1234;
-        DataBase.INITIAL().exerciseDao().insert(exercise);
+        DataBase.getInstance().exerciseDao().insert(exercise);
         return exercise;
     }
 
     @Test
     public void databaseKeepsEachDaysRowsInTheOrderAdded() {
         startMain();
-        ExerciseDao dao = DataBase.INITIAL().exerciseDao();
+        ExerciseDao dao = DataBase.getInstance().exerciseDao();
         Exercise first = exercise(ExerciseBean.EXERCISE_BEAN9, "2026/12/16");
         exercise(ExerciseBean.EXERCISE_BEAN1, "2026/12/17");
         Exercise third = exercise(ExerciseBean.EXERCISE_BEAN2, "2026/12/16");

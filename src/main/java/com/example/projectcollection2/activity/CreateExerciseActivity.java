@@ -59,7 +59,7 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
             binding.ivImage.setImageResource(data.exerciseBean.getImageId());
             binding.tvName.setText(data.exerciseBean.getAction());
             binding.ivDelete.setOnClickListener(view -> MyDialog.openTipsDialog(activity, "确定要删除该动作吗？", "删除", objs -> {
-                DataBase.INITIAL().exerciseDao().delete(data);
+                DataBase.getInstance().exerciseDao().delete(data);
                 updateExercise();
             }));
         });
@@ -101,7 +101,7 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
                 // identical.
                 exercise.createMillis = time;
                 exercise.createTime = TimeUtils.getTime(exercise.createMillis, "yyyy/MM/dd");
-                DataBase.INITIAL().exerciseDao().insert(exercise);
+                DataBase.getInstance().exerciseDao().insert(exercise);
                 updateExercise();
             }));
         });
@@ -122,7 +122,7 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
      * Reloads the day's exercises by their date string and tells page 2 to refresh.
      */
     void updateExercise() {
-        List<Exercise> query = DataBase.INITIAL().exerciseDao()
+        List<Exercise> query = DataBase.getInstance().exerciseDao()
                 .query(TimeUtils.getTime(time, "yyyy/MM/dd"));
         exerciseAdapter.setNewInstance(query);
         Event.updatePage2.setValue(true);

@@ -88,7 +88,7 @@ public class ExerciseActivity extends ADActivity<ActivityExerciseBinding> {
             }
             exercise.isComplete = true;
             // Saves the elapsed time, photo path and completion flag together.
-            DataBase.INITIAL().exerciseDao().update(exercise);
+            DataBase.getInstance().exerciseDao().update(exercise);
             Event.updatePage2.setValue(true);
             say("保存成功");
             finish();

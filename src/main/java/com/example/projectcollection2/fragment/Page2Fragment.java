@@ -128,7 +128,7 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
             // A value left from an earlier page arrives before createDate has filled the days.
             if(date == null) return;
             String day = TimeUtils.getTime(date, "yyyy/MM/dd");
-            List<Exercise> exercises = DataBase.INITIAL().exerciseDao().query(day);
+            List<Exercise> exercises = DataBase.getInstance().exerciseDao().query(day);
             recordAdapter.setNewInstance(exercises);
             updateRecordTimes(exercises);
         });

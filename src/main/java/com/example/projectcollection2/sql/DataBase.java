@@ -16,7 +16,7 @@ public class DataBase extends SQLiteOpenHelper {
         super(App.getContext(), "project_collection_2.db", null, 1);
     }
 
-    public static synchronized DataBase INITIAL() {
+    public static synchronized DataBase getInstance() {
         if (instance == null) {
             instance = new DataBase();
         }
