@@ -62,7 +62,7 @@ public class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adap
     /**
      * Selects position and redraws the rows.
      */
-    public void setSelect2(int select) {
+    public void setSelectAndRefresh(int select) {
         this.select = select;
         notifyDataSetChanged();
     }

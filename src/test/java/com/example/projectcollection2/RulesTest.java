@@ -49,7 +49,7 @@ public class RulesTest extends AppTest {
         adapter.setSelect(2);
         idleUntil(() -> true);
         assertEquals(0, bound.size());
-        adapter.setSelect2(1);
+        adapter.setSelectAndRefresh(1);
         idleUntil(() -> bound.size() == 3);
         assertEquals(Arrays.asList("a", "b*", "c"), bound);
 

@@ -75,7 +75,7 @@ public class CreateExerciseActivity extends ADActivity<ActivityCreateExerciseBin
             binding.tvName.setTypeface(select ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             binding.vSelect.setVisibility(select ? View.VISIBLE : View.INVISIBLE);
             binding.getRoot().setOnClickListener(view -> {
-                adapter.setSelect2(position);
+                adapter.setSelectAndRefresh(position);
                 checkExerciseBean(data);
             });
         });

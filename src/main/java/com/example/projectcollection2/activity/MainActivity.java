@@ -46,7 +46,7 @@ public class MainActivity extends ADActivity<ActivityMainBinding> {
             binding.tvText.setTypeface(isSelect ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             binding.getRoot().setOnClickListener(v -> {
                 // Updates the highlight and then moves the pager to the matching page.
-                adapter.setSelect2(position);
+                adapter.setSelectAndRefresh(position);
                 this.binding.fpFragment.setCurrentItem(position);
             });
         });

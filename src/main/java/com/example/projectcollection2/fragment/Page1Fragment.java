@@ -71,7 +71,7 @@ public class Page1Fragment extends BaseFragment<FragmentPage1Binding> {
             binding.vSelect.setVisibility(isSelect ? View.VISIBLE : View.INVISIBLE);
 
             binding.getRoot().setOnClickListener(v -> {
-                typeAdapter.setSelect2(position);
+                typeAdapter.setSelectAndRefresh(position);
                 beanAdapter.setNewInstance(item);
             });
         });
