@@ -21,7 +21,7 @@ public class CameraActivity extends ADActivity<ActivityCameraBinding> {
     protected void init() {
         binding.tbTitle.addDefaultLeftBack(R.drawable.default_back);
         binding.tbTitle.leftImg.setOnClickListener(view -> finish());
-        CameraUtils.SurfaceHolder(activity, binding.svPreview).addCallback(new SurfaceHolder.Callback() {
+        CameraUtils.getSurfaceHolder(activity, binding.svPreview).addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
                 // The camera opens only once the surface exists, sized to the preview view, and

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.example.projectcollection2.listener.OnCustomListener;
@@ -17,13 +18,13 @@ import java.io.IOException;
 @SuppressWarnings("deprecation")
 public class CameraUtils {
     private static Camera camera;
-    private static android.view.SurfaceHolder holder;
+    private static SurfaceHolder holder;
     private static int orientation;
 
     /**
      * The preview's holder, where openCamera shows the preview.
      */
-    public static android.view.SurfaceHolder SurfaceHolder(Activity activity, SurfaceView surfaceView) {
+    public static SurfaceHolder getSurfaceHolder(Activity activity, SurfaceView surfaceView) {
         holder = surfaceView.getHolder();
         return holder;
     }
