@@ -156,12 +156,12 @@ public class Page2Fragment extends BaseFragment<FragmentPage2Binding> {
     void createDate(long date) {
         new Thread(() -> {
             List<Long> list = new ArrayList<>();
-            long obj;
+            long day;
             for(int i = 0; i < 7; ++i) {
-                if(i == 3) obj = date;
-                else if(i < 3) obj = date - (3 - i) * 24 * 60 * 60 * 1000;
-                else obj = date + (i - 3) * 24 * 60 * 60 * 1000;
-                list.add(obj);
+                if(i == 3) day = date;
+                else if(i < 3) day = date - (3 - i) * 24 * 60 * 60 * 1000;
+                else day = date + (i - 3) * 24 * 60 * 60 * 1000;
+                list.add(day);
             }
             if(activity() == null || activity().isFinishing()) return;
             activity().runOnUiThread(() -> {
